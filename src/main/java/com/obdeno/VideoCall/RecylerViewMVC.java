@@ -1,0 +1,17 @@
+package com.obdeno.VideoCall;
+
+public class RecylerViewMVC {
+
+    public String VideoTitle;
+    public String PhoneNumber;
+    public String VideoPath;
+    public String ImagePath;
+    public RecylerViewMVC(String VideoTitle, String PhoneNumber, String VideoPath, String ImagePath){
+
+        this.VideoTitle = VideoTitle;
+        this.PhoneNumber = PhoneNumber;
+        this.VideoPath = VideoPath;
+        this.ImagePath = ImagePath;
+
+    }
+}
