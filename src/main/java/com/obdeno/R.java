@@ -1430,6 +1430,8 @@ public final class R {
 
         public static final int vidc = 0x7f110004;
 
+        public static final int video = 0x7f110000;
+
         public static final int voicea = 0x7f110005;
 
         public static final int voiceb = 0x7f110006;

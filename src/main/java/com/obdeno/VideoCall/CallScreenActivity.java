@@ -143,7 +143,7 @@ public class CallScreenActivity extends AppCompatActivity implements SurfaceHold
         try {
             inputStream = getAssets().open("images/"+image);
 
-            BitmapFactory.decodeStream(inputStream);
+            circleImageView.setImageBitmap(BitmapFactory.decodeStream(inputStream));
             inputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
