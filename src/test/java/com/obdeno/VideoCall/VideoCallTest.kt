@@ -72,6 +72,12 @@ class VideoCallTest {
         app.getSystemService(AudioManager::class.java).setStreamVolume(AudioManager.STREAM_RING, 5, 0)
     }
 
+    private fun twoCameras() {
+        val cameras = shadowOf(app.getSystemService(CameraManager::class.java))
+        cameras.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
+        cameras.addCamera("1", ShadowCameraCharacteristics.newCameraCharacteristics())
+    }
+
     private fun callScreen(): CallScreenActivity {
         val intent = Intent(app, CallScreenActivity::class.java)
             .putExtra("TITLE", "Techno Gamerz").putExtra("PHONE", "+91 98765 43210")
@@ -145,9 +151,7 @@ class VideoCallTest {
     @Config(shadows = [PhoneCameraDevice::class])
     fun incomingVideoCallRingsAndAnswersWithTheFrontCamera() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val cameras = shadowOf(app.getSystemService(CameraManager::class.java))
-        cameras.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
-        cameras.addCamera("1", ShadowCameraCharacteristics.newCameraCharacteristics())
+        twoCameras()
         val call = callScreen()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("1", call.mCameraDevice.id)
@@ -170,9 +174,7 @@ class VideoCallTest {
 
     @Test
     fun callScreenLeavesTheCameraClosedWithoutPermission() {
-        val cameras = shadowOf(app.getSystemService(CameraManager::class.java))
-        cameras.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
-        cameras.addCamera("1", ShadowCameraCharacteristics.newCameraCharacteristics())
+        twoCameras()
         val call = callScreen()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(call.mCameraDevice)
