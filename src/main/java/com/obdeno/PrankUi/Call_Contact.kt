@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.ads.AdRequest
@@ -23,6 +24,9 @@ class Call_Contact : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_call__contact)
+        selectedImage = findViewById(R.id.image)
+        selectedImage!!.setImageResource(intent.getIntExtra("image", 0))
+        findViewById<TextView>(R.id.name).text = intent.getStringExtra("name")
 
         MobileAds.initialize(this) {}
         var adRequest = AdRequest.Builder().build()

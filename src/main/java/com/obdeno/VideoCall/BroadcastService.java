@@ -13,6 +13,8 @@ import android.os.IBinder;
 
 import androidx.core.app.NotificationCompat;
 
+import com.obdeno.R;
+
 public class BroadcastService extends Service {
  
     @Override
@@ -46,8 +48,9 @@ public class BroadcastService extends Service {
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder( this, channelId );
 
         Notification notification = notificationBuilder.setOngoing(true)
+                .setSmallIcon(R.drawable.ic_action_timer)
                 .setContentTitle("")
-                .setPriority(NotificationManager.IMPORTANCE_MIN)
+                .setPriority(NotificationCompat.PRIORITY_MIN)
                 .setCategory(Notification.CATEGORY_SERVICE)
                 .build();
         startForeground(2, notification);
@@ -88,7 +91,7 @@ public class BroadcastService extends Service {
 
             }
         }.start();
-        return START_STICKY;
+        return START_REDELIVER_INTENT;
     }
 
 }

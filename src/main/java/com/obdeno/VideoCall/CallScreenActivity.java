@@ -74,7 +74,7 @@ public class CallScreenActivity extends AppCompatActivity implements SurfaceHold
     CameraDevice.StateCallback mCameraStateCB;
 
     private final Handler mHandler = new Handler(this);
-    boolean mSurfaceCreated = true;
+    boolean mSurfaceCreated = false;
     boolean mIsCameraConfigured = false;
     boolean mute=false;
     private Surface mCameraSurface = null;
@@ -228,6 +228,7 @@ public class CallScreenActivity extends AppCompatActivity implements SurfaceHold
             }
             mCameraManager.openCamera(mCameraIDsList[1], mCameraStateCB, new Handler());
         } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

@@ -12,13 +12,16 @@ public class GetVideoDuration {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         int videoResId = activity.getResources().getIdentifier(vidAddress ,"raw", activity.getPackageName());
 
-        retriever.setDataSource(activity,Uri.parse("android.resource://" + activity.getPackageName() + "/" + videoResId));
+        try {
+            retriever.setDataSource(activity,Uri.parse("android.resource://" + activity.getPackageName() + "/" + videoResId));
 
-        long time = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
-        long timeInSeconds = time / 1000;
+            long time = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+            long timeInSeconds = time / 1000;
 
-        Log.i("MARDUK",String.valueOf(timeInSeconds));
-        retriever.release();
-        return String.valueOf(timeInSeconds);
+            Log.i("MARDUK",String.valueOf(timeInSeconds));
+            return String.valueOf(timeInSeconds);
+        } finally {
+            retriever.release();
+        }
     }
 }

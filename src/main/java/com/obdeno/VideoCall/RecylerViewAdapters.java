@@ -47,6 +47,10 @@ public class RecylerViewAdapters extends RecyclerView.Adapter<RecylerViewAdapter
 
     @Override
     public void onBindViewHolder(@NonNull HolidayHolder holder, int position) {
+        tvTitle = holder.itemView.findViewById(R.id.tvTitle);
+        tvNumber = holder.itemView.findViewById(R.id.tvNumber);
+        tvDuration = holder.itemView.findViewById(R.id.tvDuration);
+        circularImageView = holder.itemView.findViewById(R.id.circularImageView);
         setData(position);
         Log.i("Marduk Size", String.valueOf(recylerViewDataModel.getRecylerViewArrayList().size()));
     }
@@ -61,7 +65,7 @@ public class RecylerViewAdapters extends RecyclerView.Adapter<RecylerViewAdapter
             SetBitmapImage(position);
 
         }catch (Exception e){
-
+            e.printStackTrace();
         }
 
     }

@@ -2,8 +2,10 @@ package com.obdeno.VideoCall
 
 import Tools.DetailsActivity
 import android.Manifest
+import android.app.Service
 import android.content.Intent
 import android.graphics.Color
+import android.graphics.SurfaceTexture
 import android.graphics.drawable.BitmapDrawable
 import android.hardware.camera2.CameraCaptureSession
 import android.hardware.camera2.CameraManager
@@ -25,6 +27,7 @@ import com.obdeno.MainActivity
 import com.obdeno.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -41,6 +44,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowCameraDeviceImpl
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowSurfaceView
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVideoView
 import org.robolectric.shadows.util.DataSource
@@ -90,14 +94,19 @@ class VideoCallTest {
     fun listShowsEveryCallAndOpensItsDetails() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val list: RecyclerView = main.findViewById(R.id.recylerview)
-        val shown = (0 until 3).map {
+        val shown = { (0 until 3).map {
             val card = list.findViewHolderForAdapterPosition(it)!!.itemView
             listOf(R.id.tvTitle, R.id.tvNumber, R.id.tvDuration).map { id -> card.findViewById<TextView>(id).text.toString() }
-        }
-        assertEquals(listOf(
+        } }
+        val rows = listOf(
             listOf("Techno Gamerz", "+91 98765 43210", "5 second"),
             listOf("Prank Gamerz", "+91 98765 43211", "12 second"),
-            listOf("Video Gamerz", "+91 98765 43212", "30 second")), shown)
+            listOf("Video Gamerz", "+91 98765 43212", "30 second"))
+        assertEquals(rows, shown())
+        // A row scrolled back into view is bound again in the holder it already had, not in the last one made.
+        @Suppress("UNCHECKED_CAST")
+        (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(list.findViewHolderForAdapterPosition(0)!!, 0)
+        assertEquals(rows, shown())
         val image = list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<ImageView>(R.id.circularImageView)
         assertEquals(Color.rgb(40, 150, 150), (image.drawable as BitmapDrawable).bitmap.getPixel(0, 0))
 
@@ -132,7 +141,7 @@ class VideoCallTest {
         assertEquals(3, start.getIntExtra("DURA", 0))
 
         val service = Robolectric.buildService(BroadcastService::class.java, start).create().startCommand(0, 1).get()
-        assertTrue(shadowOf(service).lastForegroundNotification != null)
+        assertNotNull(shadowOf(service).lastForegroundNotification.smallIcon)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
         assertNull(shadowOf(app).nextStartedActivity)
         assertFalse(shadowOf(service).isStoppedBySelf)
@@ -148,6 +157,19 @@ class VideoCallTest {
     }
 
     @Test
+    fun killedTimerStillRingsWhenTheSystemStartsItAgain() {
+        val start = Intent(app, BroadcastService::class.java).putExtra("TITLE", "Techno Gamerz").putExtra("DURA", 1)
+        val killed = Robolectric.buildService(BroadcastService::class.java, start).create()
+        val mode = killed.get().onStartCommand(start, 0, 1)
+        killed.destroy()
+        // The system starts it again with its intent for START_REDELIVER_INTENT, with none for START_STICKY.
+        val again = Robolectric.buildService(BroadcastService::class.java).create().get()
+        again.onStartCommand(if (mode == Service.START_REDELIVER_INTENT) start else null, Service.START_FLAG_REDELIVERY, 1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("Techno Gamerz", shadowOf(app).nextStartedActivity.getStringExtra("TITLE"))
+    }
+
+    @Test
     @Config(shadows = [PhoneCameraDevice::class])
     fun incomingVideoCallRingsAndAnswersWithTheFrontCamera() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
@@ -155,6 +177,14 @@ class VideoCallTest {
         val call = callScreen()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("1", call.mCameraDevice.id)
+        // The preview waits for its surface.
+        assertNull(call.mCaptureSession)
+        val surface = Surface(SurfaceTexture(0))
+        val holder = object : ShadowSurfaceView.FakeSurfaceHolder() { override fun getSurface() = surface }
+        call.surfaceCreated(holder)
+        call.surfaceChanged(holder, 0, 240, 320)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(call.mCaptureSession)
 
         assertEquals("Techno Gamerz", call.findViewById<TextView>(R.id.tvTitleCaller).text.toString())
         assertEquals(Color.rgb(120, 80, 160), (call.circleImageView.drawable as BitmapDrawable).bitmap.getPixel(0, 0))
