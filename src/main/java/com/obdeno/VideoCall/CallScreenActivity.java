@@ -120,14 +120,13 @@ public class CallScreenActivity extends AppCompatActivity implements SurfaceHold
         image = getIntent().getExtras().getString("IMAGE");
         video = getIntent().getExtras().getString("VIDEO");
 
-        tvTitleCaller =(TextView)findViewById(R.id.tvTitleCaller);
+        tvTitleCaller =findViewById(R.id.tvTitleCaller);
         circleImageView =findViewById(R.id.circularImageView);
         btnAnswer = findViewById(R.id.btnAnswer);
-        frameCall =findViewById(R.id.consAnswer);
-        frameAnswer = findViewById(R.id.consCall);
+        frameAnswer =findViewById(R.id.consAnswer);
+        frameCall = findViewById(R.id.consCall);
         videoView = findViewById(R.id.videoView);
         imgMute =findViewById(R.id.imgMute);
-        tvTitleCaller =findViewById(R.id.tvTitleCaller);
         tvCalling =findViewById(R.id.tvCalling);
 
         mSurfaceView = findViewById(R.id.SurfaceViewPreview);
@@ -186,8 +185,8 @@ public class CallScreenActivity extends AppCompatActivity implements SurfaceHold
             @Override
             public void onClick(View v) {
                 defaultRingtone.stop();
-                frameCall.setVisibility(View.VISIBLE);
-                frameAnswer.setVisibility(View.INVISIBLE);
+                frameAnswer.setVisibility(View.VISIBLE);
+                frameCall.setVisibility(View.INVISIBLE);
                 videoView.setVisibility(View.VISIBLE);
 
 
