@@ -39,7 +39,7 @@ public class BroadcastService extends Service {
     }
 
     private void startMyOwnForeground() {
-        String channelId = getPackageName().toString();
+        String channelId = getPackageName();
         NotificationChannel channel = new NotificationChannel( channelId, "My Background Service", NotificationManager.IMPORTANCE_NONE);
         channel.setLightColor(Color.BLUE);
         channel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
@@ -69,7 +69,6 @@ public class BroadcastService extends Service {
         receiverIntent =new Intent(this,TimerReceiver.class);
 
         super.onCreate();
-        long unix = System.currentTimeMillis() % 10000L;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             startMyOwnForeground();
         }
