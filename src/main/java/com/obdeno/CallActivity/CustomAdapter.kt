@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.obdeno.R
 
 class CustomAdapter(context: Context, var logos: IntArray, var name: Array<String>) : BaseAdapter() {
-    var inflter: LayoutInflater = LayoutInflater.from(context)
+    var inflater: LayoutInflater = LayoutInflater.from(context)
 
     override fun getCount(): Int {
         return logos.size
@@ -25,7 +25,7 @@ class CustomAdapter(context: Context, var logos: IntArray, var name: Array<Strin
     }
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
-        val view = convertView ?: inflter.inflate(R.layout.kontak, parent, false)
+        val view = convertView ?: inflater.inflate(R.layout.kontak, parent, false)
         val icon: ImageView = view.findViewById(R.id.icon)
         val names: TextView = view.findViewById(R.id.name)
         icon.setImageResource(logos[position])

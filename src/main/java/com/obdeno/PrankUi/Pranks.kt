@@ -28,7 +28,7 @@ class Pranks : AppCompatActivity() {
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
         setContentView(R.layout.activity_pranks)
-        simpleVideoView = findViewById<View>(R.id.simpleVideoView) as VideoView
+        simpleVideoView = findViewById(R.id.simpleVideoView)
         val uri = Uri.parse("android.resource://" + packageName + "/" + R.raw.video) //video from the raw resources
         simpleVideoView!!.setVideoURI(uri)
         simpleVideoView!!.start()
