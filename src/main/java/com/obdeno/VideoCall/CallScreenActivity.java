@@ -190,8 +190,8 @@ public class CallScreenActivity extends AppCompatActivity implements SurfaceHold
                 videoView.setVisibility(View.VISIBLE);
 
 
-                int videoPath = getResources().getIdentifier(video,"raw",getPackageName());
-                String videoURL = "android.resource://" + getPackageName() + "/" + videoPath;
+                int videoResId = getResources().getIdentifier(video,"raw",getPackageName());
+                String videoURL = "android.resource://" + getPackageName() + "/" + videoResId;
                 videoView.setVideoURI(Uri.parse(videoURL));
 
                 videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
