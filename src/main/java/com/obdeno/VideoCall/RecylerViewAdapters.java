@@ -104,10 +104,6 @@ public class RecylerViewAdapters extends RecyclerView.Adapter<RecylerViewAdapter
         public HolidayHolder(@NonNull View itemView, final int viewType) {
             super(itemView);
 
-            tvNumber = itemView.findViewById(R.id.tvNumber);
-            tvDuration = itemView.findViewById(R.id.tvDuration);
-            circularImageView = itemView .findViewById(R.id.circularImageView);
-            tvTitle = itemView.findViewById(R.id.tvTitle);
             cardView = itemView.findViewById(R.id.cardview);
 
             cardView.setOnClickListener(new View.OnClickListener() {
